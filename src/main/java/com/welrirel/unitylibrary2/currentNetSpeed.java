@@ -7,7 +7,7 @@ public class currentNetSpeed {
     TrafficStats trafficStats;
 
     //存放总接受和即时接受的数据
-    float total_data,traffic_data;
+    long total_data,traffic_data;
     String[] sizes;
     double sizeIndex;
     String speedSize;
