@@ -20,12 +20,12 @@ public class currentNetSpeed {
         // Bytes received since the previous call or NetStart; this is per second only when called
         // once a second.
         traffic_data=trafficStats.getTotalRxBytes()-total_data;
-        total_data=trafficStats.getTotalRxBytes();
+        total_data+=traffic_data;
         speedSize=bytesToSize(traffic_data);
         return speedSize;
     }
     public String bytesToSize(float data){
-        if (data==0){
+        if (data<=0){
             return "0 B/s";
         }
         sizes=new String[]{"B/s", "KB/s", "MB/s", "GB/s", "TB/s", "PB/s", "EB/s", "ZB/s", "YB/s"};
